@@ -11,7 +11,7 @@ public class AboutActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_page);
         // Must follow setContentView, since the WebView is looked up in the about_page layout.
-        myBrowser=(WebView)findViewById(R.id.mybrowser);
+        myBrowser=findViewById(R.id.mybrowser);
         myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
 
 
